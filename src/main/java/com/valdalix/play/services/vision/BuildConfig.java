@@ -1,0 +1,4 @@
+package com.valdalix.play.services.vision;
+
+public final class BuildConfig {
+}
