@@ -7,7 +7,6 @@
 package mono.android;
 
 import java.lang.invoke.MethodHandles;
-import java.util.Optional;
 
 public final class Runtime
 {
@@ -28,8 +27,6 @@ public final class Runtime
 	{
 		for (String line : methods.split("\n"))
 		{
-			if (line.isEmpty())
-				continue;
 			String[] parts = line.split(":");
 			bind(type, parts[0], parts[1]);
 		}
@@ -43,9 +40,9 @@ public final class Runtime
 	 */
 	static Object callBase(Object self, Object[] args) throws Throwable
 	{
-		Optional<StackWalker.StackFrame> bound = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
-			.walk(frames -> frames.filter(frame -> frame.getDeclaringClass() != Runtime.class).findFirst());
-		StackWalker.StackFrame frame = bound.orElseThrow();
+		StackWalker.StackFrame frame = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
+			.walk(frames -> frames.filter(each -> each.getDeclaringClass() != Runtime.class).findFirst())
+			.orElseThrow();
 		Class<?> type = frame.getDeclaringClass();
 		String name = frame.getMethodName().substring("n_".length());
 		return MethodHandles.privateLookupIn(type, MethodHandles.lookup())
