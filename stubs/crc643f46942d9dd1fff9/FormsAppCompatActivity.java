@@ -14,9 +14,9 @@ public class FormsAppCompatActivity extends android.app.Activity
 	{
 	}
 
-	public FormsAppCompatActivity(int p0)
+	public FormsAppCompatActivity(int contentLayoutId)
 	{
-		contentLayout = p0;
+		contentLayout = contentLayoutId;
 	}
 
 	@Override

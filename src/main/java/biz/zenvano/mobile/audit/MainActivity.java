@@ -22,15 +22,15 @@ public class MainActivity extends FormsAppCompatActivity
 
 	private native void n_onResume();
 	private native void n_onStart();
-	private native void n_onRequestPermissionsResult(int p0, java.lang.String[] p1, int[] p2);
+	private native void n_onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults);
 	private native void n_onDestroy();
 	private native void n_onBackPressed();
 	private native void n_onPause();
-	private native void n_onActivityResult(int p0, int p1, android.content.Intent p2);
+	private native void n_onActivityResult(int requestCode, int resultCode, android.content.Intent data);
 
-	private native void n_onCreate(android.os.Bundle p0);
+	private native void n_onCreate(android.os.Bundle savedInstanceState);
 	private native android.content.res.Resources n_getResources();
-	private native void n_onNewIntent(android.content.Intent p0);
+	private native void n_onNewIntent(android.content.Intent intent);
 	
 
 	@Override
@@ -47,12 +47,12 @@ public class MainActivity extends FormsAppCompatActivity
 			mono.android.TypeManager.Activate("Zenvano.Droid.MainActivity, Zenvano.Android", "", this, new java.lang.Object[]{  });
 	}
 
-	public MainActivity(int p0)
+	public MainActivity(int contentLayoutId)
 	{
-		super(p0);
-		// The second string names the managed parameter type matching p0.
+		super(contentLayoutId);
+		// The second string names the managed parameter type matching contentLayoutId.
 		if (getClass() == MainActivity.class)
-			mono.android.TypeManager.Activate("Zenvano.Droid.MainActivity, Zenvano.Android", "System.Int32, mscorlib", this, new java.lang.Object[]{  p0 });
+			mono.android.TypeManager.Activate("Zenvano.Droid.MainActivity, Zenvano.Android", "System.Int32, mscorlib", this, new java.lang.Object[]{  contentLayoutId });
 	}
 
 
@@ -74,15 +74,15 @@ public class MainActivity extends FormsAppCompatActivity
 	}
 
 
-	public void onActivityResult(int p0, int p1, android.content.Intent p2)
+	public void onActivityResult(int requestCode, int resultCode, android.content.Intent data)
 	{
-		n_onActivityResult(p0, p1, p2);
+		n_onActivityResult(requestCode, resultCode, data);
 	}
 
 
-	public void onCreate(android.os.Bundle p0)
+	public void onCreate(android.os.Bundle savedInstanceState)
 	{
-		n_onCreate(p0);
+		n_onCreate(savedInstanceState);
 	}
 
 
@@ -92,9 +92,9 @@ public class MainActivity extends FormsAppCompatActivity
 	}
 
 	@Override
-	public void onRequestPermissionsResult(int p0, java.lang.String[] p1, int[] p2)
+	public void onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults)
 	{
-		n_onRequestPermissionsResult(p0, p1, p2);
+		n_onRequestPermissionsResult(requestCode, permissions, grantResults);
 	}
 
 
@@ -104,9 +104,9 @@ public class MainActivity extends FormsAppCompatActivity
 	}
 
 
-	public void onNewIntent(android.content.Intent p0)
+	public void onNewIntent(android.content.Intent intent)
 	{
-		n_onNewIntent(p0);
+		n_onNewIntent(intent);
 	}
 
 	/**
